@@ -1,0 +1,15 @@
+package syviza.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DriedBlockBlock extends Block {
+	public DriedBlockBlock() {
+		super(properties());
+	}
+
+	static BlockBehaviour.Properties properties() {
+		return BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f);
+	}
+}

@@ -1,0 +1,9 @@
+package syviza.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class DriedSlabBlock extends SlabBlock {
+	public DriedSlabBlock() {
+		super(DriedBlockBlock.properties());
+	}
+}

@@ -1,0 +1,11 @@
+package syviza.item;
+
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CopperBowItem extends BowItem {
+	public CopperBowItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(384));
+	}
+}

@@ -1,0 +1,4 @@
+package syviza.item;
+
+public class ExposedCopperHoeItem extends CopperHoeItem {
+}

@@ -1,0 +1,4 @@
+package syviza.item;
+
+public class ExposedCopperShovelItem extends CopperShovelItem {
+}

@@ -1,0 +1,4 @@
+package syviza.item;
+
+public class OxidizedCopperBowItem extends CopperBowItem {
+}
